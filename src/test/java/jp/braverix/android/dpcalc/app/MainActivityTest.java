@@ -60,10 +60,11 @@ public class MainActivityTest {
 
     @Test
     public void calcConvertsToEachBucketAndSkipsAnEmptyInput() {
+        String[] ninety = {"120.0 px", "90.0 px", "60.0 px", "45 px", "30.0 dp(px)"};
         press(R.id.button9, R.id.button0, R.id.calc);
-        assertResults("120.0 px", "90.0 px", "60.0 px", "45 px", "30.0 dp(px)");
+        assertResults(ninety);
         press(R.id.clear, R.id.calc);
-        assertResults("120.0 px", "90.0 px", "60.0 px", "45 px", "30.0 dp(px)");
+        assertResults(ninety);
     }
 
     @Test

@@ -161,15 +161,14 @@ public class MainActivity extends ActionBarActivity {
         // An empty field is skipped, so pressing calc with no input leaves the previous results in
         // place.
         if (mInputForm.getText().length() != 0) {
-            Integer inputNumber = Integer.valueOf(mInputForm.getText().toString());
+            Double inputNumber = Double.valueOf(mInputForm.getText().toString());
             // Each bucket's size is the input times that bucket's scale over the current mode's
             // scale. In XXHDPI mode (3.0), an input of 90 gives 120.0 for xxxhdpi, 60.0 for xhdpi
             // and 30.0 for mdpi.
             xxxhdpi.setText(String.valueOf(inputNumber * (4.0 / mCalcMode.getScale())) + " px");
             xxhdpi.setText(String.valueOf(inputNumber * (3.0 / mCalcMode.getScale())) + " px");
             xhdpi.setText(String.valueOf(inputNumber * (2.0 / mCalcMode.getScale())) + " px");
-            // Only this bucket is truncated to an int; in XXHDPI mode an input of 90 shows 45.
-            hdpi.setText(String.valueOf((int) (inputNumber * (1.5 / mCalcMode.getScale()))) + " px");
+            hdpi.setText(String.valueOf(inputNumber * (1.5 / mCalcMode.getScale())) + " px");
             mdpi.setText(String.valueOf(inputNumber * (1.0 / mCalcMode.getScale())) + " dp(px)");
         }
     }

@@ -60,11 +60,17 @@ public class MainActivityTest {
 
     @Test
     public void calcConvertsToEachBucketAndSkipsAnEmptyInput() {
-        String[] ninety = {"120.0 px", "90.0 px", "60.0 px", "45 px", "30.0 dp(px)"};
+        String[] ninety = {"120.0 px", "90.0 px", "60.0 px", "45.0 px", "30.0 dp(px)"};
         press(R.id.button9, R.id.button0, R.id.calc);
         assertResults(ninety);
         press(R.id.clear, R.id.calc);
         assertResults(ninety);
+        press(R.id.button3);
+        for (int i = 0; i < 9; i++) {
+            press(R.id.button0);
+        }
+        press(R.id.calc);
+        assertResults("4.0E9 px", "3.0E9 px", "2.0E9 px", "1.5E9 px", "1.0E9 dp(px)");
     }
 
     @Test
@@ -79,7 +85,7 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_mdpi);
         assertEquals(activity.getString(R.string.mdpi_design_size_text), text(R.id.mode));
         press(R.id.button3, R.id.calc);
-        assertResults("12.0 px", "9.0 px", "6.0 px", "4 px", "3.0 dp(px)");
+        assertResults("12.0 px", "9.0 px", "6.0 px", "4.5 px", "3.0 dp(px)");
     }
 
     private void assertResults(String... expected) {

@@ -165,11 +165,16 @@ public class MainActivity extends ActionBarActivity {
             // Each bucket's size is the input times that bucket's scale over the current mode's
             // scale. In XXHDPI mode (3.0), an input of 90 gives 120.0 for xxxhdpi, 60.0 for xhdpi
             // and 30.0 for mdpi.
-            xxxhdpi.setText(String.valueOf(inputNumber * (4.0 / mCalcMode.getScale())) + " px");
-            xxhdpi.setText(String.valueOf(inputNumber * (3.0 / mCalcMode.getScale())) + " px");
-            xhdpi.setText(String.valueOf(inputNumber * (2.0 / mCalcMode.getScale())) + " px");
-            hdpi.setText(String.valueOf(inputNumber * (1.5 / mCalcMode.getScale())) + " px");
-            mdpi.setText(String.valueOf(inputNumber * (1.0 / mCalcMode.getScale())) + " dp(px)");
+            xxxhdpi.setText(String.valueOf(
+                    inputNumber * (CalcMode.XXXHDPI.getScale() / mCalcMode.getScale())) + " px");
+            xxhdpi.setText(String.valueOf(
+                    inputNumber * (CalcMode.XXHDPI.getScale() / mCalcMode.getScale())) + " px");
+            xhdpi.setText(String.valueOf(
+                    inputNumber * (CalcMode.XHDPI.getScale() / mCalcMode.getScale())) + " px");
+            hdpi.setText(String.valueOf(
+                    inputNumber * (CalcMode.HDPI.getScale() / mCalcMode.getScale())) + " px");
+            mdpi.setText(String.valueOf(
+                    inputNumber * (CalcMode.MDPI.getScale() / mCalcMode.getScale())) + " dp(px)");
         }
     }
 
